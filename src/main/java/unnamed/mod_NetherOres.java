@@ -164,7 +164,7 @@ public class mod_NetherOres extends BaseModMp {
         }
 
         // The block ID defaults to 175 when the file has no entry.
-        idNetherCoal = Integer.valueOf(config.getOrCreateIntProperty("NetherOre ID", 1, 175).value).intValue();
+        idNetherCoal = Integer.parseInt(config.getOrCreateIntProperty("NetherOre ID", 1, 175).value);
         pigmanMad = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Pigman Get Angry", 0, true).value);
         
     	CoalOreGen = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Coal Ore Gen", 0, true).value);
@@ -175,14 +175,14 @@ public class mod_NetherOres extends BaseModMp {
     	DiamondOreGen = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Diamond Ore Gen", 0, true).value);
     	RandomiteOreGen = Boolean.parseBoolean(config.getOrCreateBooleanProperty("Randomite Ore Gen", 0, true).value);
     	
-        OutputCoal = Integer.valueOf(config.getOrCreateIntProperty("Output Coal Ore", 0, 2).value).intValue();
-        OutputIron = Integer.valueOf(config.getOrCreateIntProperty("Output Iron Ore", 0, 2).value).intValue();
-        OutputGold = Integer.valueOf(config.getOrCreateIntProperty("Output Gold Ore", 0, 2).value).intValue();
-        OutputLapis = Integer.valueOf(config.getOrCreateIntProperty("Output Lapis Ore", 0, 10).value).intValue();
-        OutputRedstone = Integer.valueOf(config.getOrCreateIntProperty("Output Redstone Ore", 0, 8).value).intValue();
-        OutputDiamond = Integer.valueOf(config.getOrCreateIntProperty("Output Diamond Ore", 0, 2).value).intValue();
+        OutputCoal = Integer.parseInt(config.getOrCreateIntProperty("Output Coal Ore", 0, 2).value);
+        OutputIron = Integer.parseInt(config.getOrCreateIntProperty("Output Iron Ore", 0, 2).value);
+        OutputGold = Integer.parseInt(config.getOrCreateIntProperty("Output Gold Ore", 0, 2).value);
+        OutputLapis = Integer.parseInt(config.getOrCreateIntProperty("Output Lapis Ore", 0, 10).value);
+        OutputRedstone = Integer.parseInt(config.getOrCreateIntProperty("Output Redstone Ore", 0, 8).value);
+        OutputDiamond = Integer.parseInt(config.getOrCreateIntProperty("Output Diamond Ore", 0, 2).value);
         
-        aggroRange = Integer.valueOf(config.getOrCreateIntProperty("Pigman Aggro Range", 0, 32).value).intValue();
+        aggroRange = Integer.parseInt(config.getOrCreateIntProperty("Pigman Aggro Range", 0, 32).value);
         if (config != null) {
             // Saving writes back any properties just created with defaults, so the file lists
             // every option after the first run.

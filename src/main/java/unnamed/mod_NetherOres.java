@@ -69,7 +69,7 @@ public class mod_NetherOres extends BaseModMp {
         de.a().addSmelting(blockNetherCoal.bn, 5, new fy(ej.l, OutputDiamond)); 
         
         try {
-	        pigmanBecomeAngryMethod = pi.class.getDeclaredMethod("d", new Class[] { lq.class });
+	        pigmanBecomeAngryMethod = pi.class.getDeclaredMethod("d", lq.class);
         }
         catch (SecurityException e) {
 	        e.printStackTrace();
@@ -157,7 +157,7 @@ public class mod_NetherOres extends BaseModMp {
             config = new Configuration(new File("./config/NetherOres.cfg"));
             config.load();
         } catch (Exception e) {
-        	System.out.println(("[Nether Ores] Error while trying to access configuration!").toString());
+        	System.out.println("[Nether Ores] Error while trying to access configuration!");
             // Rethrowing makes class initialization fail, so the mod never runs with fields only
             // partly read from the config.
             throw new RuntimeException(e);

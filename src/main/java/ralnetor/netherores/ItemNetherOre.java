@@ -28,6 +28,6 @@ public class ItemNetherOre extends bk{
     {
         // The value from h() indexes blockNames, so it must be 0 to 6; any other value throws
         // ArrayIndexOutOfBoundsException.
-        return (new StringBuilder()).append(a()).append(".").append(blockNames[itemstack.h()]).toString();
+        return a() + "." + blockNames[itemstack.h()];
     }
 }

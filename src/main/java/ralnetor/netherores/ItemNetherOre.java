@@ -13,9 +13,9 @@ public class ItemNetherOre extends bk{
 		"Nether Diamond Ore", 
 		"Nether Randomite Ore"
 	};
-    public ItemNetherOre(int i)
+    public ItemNetherOre(int id)
     {
-        super(i);
+        super(id);
         a(true);
     }
     

@@ -3,6 +3,7 @@ package unnamed;
 
 import forge.MinecraftForge;
 import java.util.Random;
+import ralnetor.netherores.ItemNetherOre;
 
 public class Game {
     public static void main(String[] args) {
@@ -12,8 +13,8 @@ public class Game {
         mod.GenerateNether(world, new Random(args.length > 0 ? Long.parseLong(args[0]) : 1), 16, 16);
 
         na ore = mod_NetherOres.blockNetherCoal;
-        int[] counts = new int[7];
-        int[][] first = new int[7][];
+        int[] counts = new int[ItemNetherOre.blockNames.length];
+        int[][] first = new int[ItemNetherOre.blockNames.length][];
         for (int x = 0; x < 48; x++)
             for (int y = 0; y < 128; y++)
                 for (int z = 0; z < 48; z++)
@@ -21,7 +22,7 @@ public class Game {
                         int meta = world.getBlockMetadata(x, y, z);
                         if (counts[meta]++ == 0) first[meta] = new int[] {x, y, z};
                     }
-        for (int meta = 0; meta < 7; meta++)
+        for (int meta = 0; meta < ItemNetherOre.blockNames.length; meta++)
             System.out.println(name(new fy(ej.itemsList[ore.bn], 1, meta)) + " generated: " + counts[meta]);
 
         lq player = new lq(0, 0, 0);

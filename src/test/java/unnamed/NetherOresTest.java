@@ -32,7 +32,7 @@ public class NetherOresTest {
 
     @Test
     public void eachVariantHasItsNameAndPickaxeLevel() {
-        for (int meta = 0; meta < 7; meta++) {
+        for (int meta = 0; meta < ItemNetherOre.blockNames.length; meta++) {
             assertEquals("Nether Coal Ore." + ItemNetherOre.blockNames[meta], stack(meta).item.getItemNameIS(stack(meta)));
             assertEquals(meta < 2 ? 1 : 2, MinecraftForge.getBlockHarvestLevel(ore, meta, "pickaxe"));
         }
@@ -77,7 +77,7 @@ public class NetherOresTest {
     public void generationReplacesOnlyNetherrackAndSkipsDisabledOres() {
         dj world = new dj(48, 128, 48, 64);
         mod.GenerateNether(world, new Random(1), 16, 16);
-        int[] counts = new int[7];
+        int[] counts = new int[ItemNetherOre.blockNames.length];
         for (int x = 0; x < 48; x++)
             for (int y = 0; y < 128; y++)
                 for (int z = 0; z < 48; z++)
@@ -85,7 +85,7 @@ public class NetherOresTest {
                         assertTrue(y < 64);
                         counts[world.getBlockMetadata(x, y, z)]++;
                     }
-        for (int meta = 0; meta < 7; meta++)
+        for (int meta = 0; meta < ItemNetherOre.blockNames.length; meta++)
             assertEquals("metadata " + meta, meta != 2, counts[meta] > 0);
     }
 }
